@@ -1,0 +1,33 @@
+package kuuu.startools.src;
+
+import net.minecraftforge.common.IArmorTextureProvider;
+
+import unnamed.uo;
+import unnamed.uq;
+import unnamed.wm;
+
+public class ItemStarBoots extends uo implements IArmorTextureProvider{
+
+	public ItemStarBoots(int itemID,uq material,int k,int l) {
+		super(itemID,material,k,l);
+	}
+	@Override
+	public String getArmorTextureFile(wm itemstack) {
+		return (
+				(itemstack.c) == (NetherStarTools.StarHelmet.cp) || 
+				(itemstack.c) == (NetherStarTools.StarChestplate.cp) ||
+				(itemstack.c) == (NetherStarTools.StarBoots.cp)
+				)
+				?
+				"/armor/Star_1.png"
+				:
+				(itemstack.c) == (NetherStarTools.StarLeggings.cp)?
+							"/armor/Star_2.png"
+							:
+							"/armor/Star_2.png";
+	}
+	public String getTextureFile() {
+		return "/net/startools/tex/armor01.png";
+	}
+
+}
