@@ -1,0 +1,4 @@
+// Stands in for Minecraft 1.5.2's EnumToolMaterial.
+package unnamed;
+
+public class wl {}
