@@ -8,8 +8,8 @@ import unnamed.wm;
 
 public class ItemStarBoots extends uo implements IArmorTextureProvider{
 
-	public ItemStarBoots(int itemID,uq material,int k,int l) {
-		super(itemID,material,k,l);
+	public ItemStarBoots(int itemID,uq material,int renderIndex,int armorType) {
+		super(itemID,material,renderIndex,armorType);
 	}
 	@Override
 	public String getArmorTextureFile(wm itemstack) {

@@ -8,8 +8,8 @@ import unnamed.wm;
 
 public class ItemStarChestplate extends uo implements IArmorTextureProvider{
 
-	public ItemStarChestplate(int itemID,uq material,int k,int l) {
-		super(itemID,material,k,l);
+	public ItemStarChestplate(int itemID,uq material,int renderIndex,int armorType) {
+		super(itemID,material,renderIndex,armorType);
 	}
 	@Override
 	public String getArmorTextureFile(wm itemstack) {
