@@ -19,9 +19,9 @@ public class apa {
 	public apa c(String name) { this.name = name; return this; }
 	public String toString() { return name; }
 
-	public int a(int meta, Random random, int fortune) { return cz; }
+	public int a(int metadata, Random random, int fortune) { return cz; }
 	public int a(Random random) { return 1; }
-	public void g(aab world, int x, int y, int z, int meta) {}
+	public void g(aab world, int x, int y, int z, int metadata) {}
 	protected void j(aab world, int x, int y, int z, int amount) {
 		world.xp += amount;
 	}

@@ -10,11 +10,11 @@ import unnamed.ve;
 
 public class StarOre extends apa {
 
-	public StarOre(int i, aif material) {
-    	super( i, material ); 
+	public StarOre(int blockID, aif material) {
+    	super( blockID, material ); 
     	a( ve.b );
 	}
-    public int a(int i, Random random, int j){
+    public int a(int metadata, Random random, int fortune){
         return NetherStarTools.NetherStarGem.cp;
     }
     public int a(Random random){
